@@ -1,0 +1,114 @@
+package app.common;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Stores values under key in the "profile" preferences file. The default value is kept but not
+ * used when writing.
+ */
+public final class PreferenceDelegate<T> {
+     @NotNull
+     public final String key;
+     @NotNull
+     public final Lazy prefs;
+     @NotNull
+     public final Lazy gson;
+     @NotNull
+     public final T defaultValue;
+
+     public PreferenceDelegate(@NotNull String key, @NotNull T defaultValue) {
+          this.key = key;
+          this.defaultValue = defaultValue;
+          // Preferences are resolved on first write, so creating the object before AppContext.init
+          // is fine, but writing is not.
+          this.prefs = LazyKt.lazy(new Function0<SharedPreferences>() {
+               @NotNull
+               @Override
+               public final SharedPreferences invoke() {
+                    return AppContext.instance.getAppContext().getSharedPreferences("profile", Context.MODE_PRIVATE);
+               }
+          });
+          this.gson = LazyKt.lazy(new Function0<Gson>() {
+               @Override
+               public final Gson invoke() {
+                    return (new GsonBuilder()).create();
+               }
+          });
+     }
+
+     /**
+      * thisRef and property are ignored, and the value always goes to this.key.
+      */
+     public final void setValue(@Nullable Object thisRef, @NotNull KProperty<?> property, @NotNull T value) {
+          this.putValue(this.key, value);
+     }
+
+
+     @NotNull
+     public final <A> String toJson(A obj){
+          String json = this.getGson().toJson(obj);
+          return json;
+     }
+
+     /**
+      * The suppression is needed because the editor is committed through apply at the end.
+      */
+     @SuppressLint({"CommitPrefEdits"})
+     public final void putValue(String key, T value) {
+          SharedPreferences.Editor editor = this.getPrefs().edit();
+          // Only these five boxed types are stored natively. Readers must use the matching getter.
+          if (value instanceof Long) {
+               editor.putLong(key, (Long) value);
+          } else if (value instanceof String) {
+               editor.putString(key, (String)value);
+          } else if (value instanceof Integer) {
+               editor.putInt(key, (Integer) value);
+          } else if (value instanceof Boolean) {
+               editor.putBoolean(key, (Boolean) value);
+          } else if (value instanceof Float) {
+               editor.putFloat(key, (Float) value);
+          } else {
+               // Any other type, including Double or a Set, is stored as a Gson JSON string.
+               String json = this.toJson(value);
+               editor.putString(key, json);
+          }
+
+          // apply updates memory at once and writes to disk asynchronously.
+          editor.apply();
+     }
+
+     @NotNull
+     public final String getKey() {
+          return this.key;
+     }
+
+     @NotNull
+     public final SharedPreferences getPrefs() {
+          Object value = this.prefs.getValue();
+          return (SharedPreferences)value;
+     }
+
+     @NotNull
+     public final Gson getGson() {
+          Object value = this.gson.getValue();
+          return (Gson)value;
+     }
+
+     @NotNull
+     public final T getDefaultValue() {
+          return this.defaultValue;
+     }
+}

@@ -1,0 +1,127 @@
+package app.contract;
+
+import tuples.Pair;
+import tuples.Tuples;
+
+import android.content.Context;
+import android.content.Intent;
+
+import contextutil.ContextUtils;
+
+import runtime.ConstructorMarker;
+import runtime.NullChecks;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import collections.ArrayUtils;
+import collections.Lists;
+import collections.MapSizing;
+import collections.Maps;
+
+import ranges.Ranges;
+
+/**
+ * Contract that requests the given permissions and maps each permission to whether it was
+ * granted. If every permission is already granted, the result is returned synchronously.
+ */
+public final class RequestPermissionsContract extends ActivityResultContract<String[], Map<String, Boolean>> {
+  @NotNull
+  public static final RequestPermissionsContract.Companion companion = new RequestPermissionsContract.Companion((ConstructorMarker)null);
+
+  @Override
+  @NotNull
+  public Intent createIntent(@NotNull Context context, @NotNull String[] input) {
+    NullChecks.checkParam(context, "context");
+    NullChecks.checkParam(input, "input");
+    return RequestPermissionsContract.companion.createIntent(input);
+  }
+
+  @Override
+  @NotNull
+  public Map<String, Boolean> parseResult(int resultCode, @Nullable Intent intent) {
+    // -1 is Activity.RESULT_OK. Any other code, such as a cancel, gives an empty map rather than a
+    // partial one.
+    if (resultCode != -1) {
+      return Maps.emptyMapOf();
+    } else if (intent == null) {
+      return Maps.emptyMapOf();
+    } else {
+      String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+      int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+      // Both extras must be present. If either is absent, the result is an empty map.
+      if (grantResults != null && permissions != null) {
+        Collection granted = new ArrayList<>(grantResults.length);
+        for (int grantResult : grantResults) {
+          // 0 is PackageManager.PERMISSION_GRANTED. Any other value counts as denied.
+          granted.add(grantResult == 0);
+        }
+
+        // Permissions and outcomes are paired by position in their arrays.
+        return Maps.toMapOf(Lists.zipLists(ArrayUtils.arrayToList(permissions), granted));
+      } else {
+        return Maps.emptyMapOf();
+      }
+    }
+  }
+
+  @Override
+  @Nullable
+  public SynchronousResult<Map<String, Boolean>> getSynchronousResult(@NotNull Context context, @NotNull String[] input) {
+    NullChecks.checkParam(context, "context");
+    NullChecks.checkParam(input, "input");
+    // An empty request needs no dialog and completes at once with an empty map.
+    if (input.length == 0) {
+      return new SynchronousResult<>(Maps.emptyMapOf());
+    } else {
+      boolean allGranted = true;
+      for (String permission : input) {
+        // This stops at the first permission not yet granted. In that case null is returned, so
+        // the request is launched.
+        if (ContextUtils.checkPermission(context, permission) != 0) {
+          allGranted = false;
+          break;
+        }
+      }
+
+      if (allGranted) {
+        // The capacity is never below 16, and insertion order follows the input. A permission
+        // listed twice ends up as a single key.
+        int capacity = Ranges.coerceAtLeast(MapSizing.mapCapacity(input.length), 16);
+        Map granted = new LinkedHashMap<>(capacity);
+        for (int index = 0; index < input.length; index++) {
+          Pair pair = Tuples.to(input[index], Boolean.TRUE);
+          granted.put(pair.getFirst(), pair.getSecond());
+        }
+
+        return new SynchronousResult<>(granted);
+      } else {
+        // Null tells the caller that the intent has to be launched.
+        return null;
+      }
+    }
+  }
+
+  public static final class Companion {
+    public Companion() {
+    }
+
+    @NotNull
+    public final Intent createIntent(@NotNull String[] input) {
+      NullChecks.checkParam(input, "input");
+      // parseResult looks up the permissions under this same extra key.
+      Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
+      NullChecks.checkValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+      return intent;
+    }
+
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+  }
+}

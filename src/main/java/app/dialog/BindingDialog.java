@@ -1,0 +1,41 @@
+package app.dialog;
+
+import android.content.Context;
+
+import binding.DialogBinding;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BindingDialog extends BaseBindingContainer<DialogBinding> {
+     public BindingDialog(@NotNull Context context, boolean isFullScreen) {
+          // Mask 8 marks the fourth parent argument as omitted, so the parent uses its own default
+          // for it rather than the false passed here.
+          super(context, res.Layout.layoutRes, isFullScreen, false, 8, (DefaultConstructorMarker)null);
+     }
+
+     // default-arguments bridge: bit 2 of mask means isFullScreen was omitted
+     public BindingDialog(Context context, boolean isFullScreen, int mask, DefaultConstructorMarker marker) {
+          // An omitted isFullScreen becomes false.
+          this(context, (mask & 2) != 0 ? false : isFullScreen);
+     }
+
+     @Override
+     public void onStart() {
+          // The animation runs only while the dialog is started. The parent hook runs first.
+          super.onStart();
+          ((DialogBinding)this.getBinding()).animView.start();
+     }
+
+     @Override
+     public void onStop() {
+          // Stops the animation so it does not keep running while the dialog is hidden.
+          super.onStop();
+          ((DialogBinding)this.getBinding()).animView.stop();
+     }
+
+     @Override
+     public void bindViews(@NotNull DialogBinding dataBinding) {
+     }
+}

@@ -1,0 +1,156 @@
+package com.solnero.quickcutout.ui.dashboard;
+
+import dashboard.DashboardViewModel;
+
+import runtime.Unit;
+
+import app.binding.FragmentDashboardBinding;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.common.FragmentLauncher;
+
+import com.solnero.quickcutout.ui.PermSettingFragment;
+import com.dornenor.common.base.HdWebFragment;
+
+import jvminternal.Intrinsics;
+
+import ext.ExtKt;
+
+import network.AppUrls;
+
+import functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Dashboard screen: shows the view model's text, plus three rows that open the privacy policy, the
+ * user agreement and the permission settings screen.
+ */
+public final class DashboardFragment extends Fragment {
+    /**
+     * Assigned in onCreateView. The click handlers set up in onViewCreated read it, which relies
+     * on onCreateView having run first.
+     */
+    public FragmentDashboardBinding binding;
+
+    // Forwards a LiveData value to the given callback.
+    public static final void invokeCallback(Function1 tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        tmp0.invoke(p0);
+    }
+
+    // Static bridge used by the click listeners to open a web page.
+    public static final void openPage(DashboardFragment fragment, Context context, String url, String title) {
+        fragment.openWebPage(context, url, title);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Scoped to this fragment, so the same DashboardViewModel is returned for as long as the
+        // fragment lives, including across view recreation.
+        final DashboardViewModel dashboardViewModel = (new ViewModelProvider((Fragment) this)).get(DashboardViewModel.class);
+        // attachToRoot is false because the fragment manager adds the returned root to the
+        // container itself.
+        this.binding = FragmentDashboardBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
+        ConstraintLayout root = this.binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        TextView textDashboard = this.binding.textDashboard;
+        Intrinsics.checkNotNullExpressionValue(textDashboard, "binding.textDashboard");
+        LiveData<String> text = dashboardViewModel.getText();
+        // Uses the view's lifecycle rather than the fragment's. Observation then ends with the
+        // view, and a recreated view does not stack a second observer.
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        // Each emitted string, null included, is written straight into textDashboard.
+        Function1 observer = new DashboardTextObserver(textDashboard);
+        text.observe(viewLifecycleOwner, value -> invokeCallback(observer, value));
+        return (View) root;
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // binding is already set here, because onCreateView returns before this method is called.
+        super.onViewCreated(view, savedInstanceState);
+        // Each row is wired through ExtKt.clickWithTrigger$default, and its handler receives the
+        // clicked RelativeLayout.
+        ExtKt.clickWithTrigger$default(this.binding.privacy, 0L, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                this.onClick((RelativeLayout) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(@NotNull RelativeLayout it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                DashboardFragment fragment = DashboardFragment.this;
+                // The context is fetched at click time. requireContext throws
+                // IllegalStateException if the fragment is no longer attached.
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                // The second argument is the page title passed to the web screen ("隐私政策").
+                DashboardFragment.openPage(fragment, context, AppUrls.INSTANCE.getPrivacyPolicyUrl(), "隐私政策");
+            }
+        }, 1, (Object) null);
+        ExtKt.clickWithTrigger$default(this.binding.protocol, 0L, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                this.onClick((RelativeLayout) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(@NotNull RelativeLayout it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                DashboardFragment fragment = DashboardFragment.this;
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                // Same flow as the privacy row, with the user agreement URL and title.
+                DashboardFragment.openPage(fragment, context, AppUrls.INSTANCE.getUserAgreementUrl(), "用户协议");
+            }
+        }, 1, (Object) null);
+        ExtKt.clickWithTrigger$default(this.binding.system, 0L, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                this.onClick((RelativeLayout) o);
+                return Unit.INSTANCE;
+            }
+
+            public final void onClick(@NotNull RelativeLayout it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                FragmentLauncher launcher = FragmentLauncher.instance;
+                Context context = DashboardFragment.this.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                // Passes a null Bundle, so PermSettingFragment starts with no arguments.
+                FragmentLauncher.launch$default(launcher, context, PermSettingFragment.class, (Bundle) null, 4, (Object) null);
+            }
+        }, 1, (Object) null);
+    }
+
+    /**
+     * Opens HdWebFragment with the URL and title placed under the keys "url" and "title". A null
+     * value is stored as null.
+     */
+    public final void openWebPage(Context context, String url, String title) {
+        FragmentLauncher launcher = FragmentLauncher.instance;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putString("title", title);
+        launcher.launch(context, HdWebFragment.class, args);
+    }
+}

@@ -1,0 +1,36 @@
+package com.solnero.quickcutout.ui.dashboard;
+
+import runtime.Unit;
+
+import functions.Function1;
+
+import android.widget.TextView;
+
+import jvminternal.Lambda;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Adapts a LiveData emission to TextView.setText. Each value replaces the current text.
+ */
+public final class DashboardTextObserver extends Lambda implements Function1 {
+    public final TextView textView$inlined;
+
+    public DashboardTextObserver(TextView textView) {
+        super(1);
+        this.textView$inlined = textView;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        this.updateText((String) o);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A null value sets empty text on the TextView.
+     */
+    public final void updateText(@Nullable String it) {
+        this.textView$inlined.setText((CharSequence) it);
+    }
+}
