@@ -14,6 +14,7 @@ suspend fun <T> Any.ioExecute(action: suspend () -> T): T = withContext(Dispatch
  * The default gap is 500 ms. The delay is stored in the view's tags, so each view throttles on its
  * own.
  */
+@JvmOverloads
 fun <T : View> T.clickWithTrigger(delayTime: Long = 500, block: (T) -> Unit) {
     setClickDelay(delayTime)
     setOnClickListener {

@@ -1,6 +1,8 @@
 package flow
 
 import collector.SafeCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
 abstract class AbstractFlow<T> : Flow<T> {

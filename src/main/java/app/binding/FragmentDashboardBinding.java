@@ -56,25 +56,25 @@ public final class FragmentDashboardBinding {
     // never looked up.
     missingId: {
       id = R.id.privacy;
-      RelativeLayout privacy = (RelativeLayout) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout privacy = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
       id = R.id.protocol;
-      RelativeLayout protocol = (RelativeLayout) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout protocol = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (protocol == null) {
         break missingId;
       }
 
       id = R.id.system;
-      RelativeLayout system = (RelativeLayout) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout system = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (system == null) {
         break missingId;
       }
 
       id = R.id.text_dashboard;
-      TextView textDashboard = (TextView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textDashboard = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textDashboard == null) {
         break missingId;
       }

@@ -55,25 +55,25 @@ public final class FragmentHomeBinding {
     // never looked up.
     missingId: {
       id = R.id.banner01;
-      ImageButton banner01 = (ImageButton) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageButton banner01 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (banner01 == null) {
         break missingId;
       }
 
       id = R.id.banner02;
-      ImageButton banner02 = (ImageButton) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageButton banner02 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (banner02 == null) {
         break missingId;
       }
 
       id = R.id.banner03;
-      ImageButton banner03 = (ImageButton) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageButton banner03 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (banner03 == null) {
         break missingId;
       }
 
       id = R.id.text_home;
-      TextView textHome = (TextView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textHome = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textHome == null) {
         break missingId;
       }

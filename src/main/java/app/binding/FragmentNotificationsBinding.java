@@ -43,7 +43,7 @@ public final class FragmentNotificationsBinding {
     int id;
     missingId: {
       id = R.id.text_notifications;
-      TextView textNotifications = (TextView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textNotifications = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textNotifications == null) {
         break missingId;
       }

@@ -33,7 +33,7 @@ public final class FragmentLauncher {
           context.startActivity(intent);
           // The custom transition is applied only when an Activity context is passed.
           if (context instanceof Activity)
-               ((Activity) context).overridePendingTransition(res.Anim.enterAnim, res.Anim.exitAnim);
+               ((Activity) context).overridePendingTransition(common.R.anim.enter_anim, common.R.anim.exit_anim);
      }
 
      // default-arguments bridge: bit 4 of mask means args was omitted

@@ -56,6 +56,30 @@ public final class PreferenceDelegate<T> {
           this.putValue(this.key, value);
      }
 
+     /**
+      * Reads what putValue wrote under this.key, by the default value's type. Any other type is
+      * read back from its Gson JSON string. A missing key gives the default value.
+      */
+     @SuppressWarnings("unchecked")
+     public final T getValue(@Nullable Object thisRef, @NotNull KProperty<?> property) {
+          SharedPreferences prefs = this.getPrefs();
+          Object value;
+          if (defaultValue instanceof Long) {
+               value = prefs.getLong(key, (Long) defaultValue);
+          } else if (defaultValue instanceof String) {
+               value = prefs.getString(key, (String) defaultValue);
+          } else if (defaultValue instanceof Integer) {
+               value = prefs.getInt(key, (Integer) defaultValue);
+          } else if (defaultValue instanceof Boolean) {
+               value = prefs.getBoolean(key, (Boolean) defaultValue);
+          } else if (defaultValue instanceof Float) {
+               value = prefs.getFloat(key, (Float) defaultValue);
+          } else {
+               String json = prefs.getString(key, null);
+               value = json == null ? defaultValue : this.getGson().fromJson(json, defaultValue.getClass());
+          }
+          return (T) value;
+     }
 
      @NotNull
      public final <A> String toJson(A obj){

@@ -3,7 +3,7 @@ package app.contract;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +20,7 @@ public abstract class ActivityResultContract<I, O> {
 
     @Nullable
     public ActivityResultContract.SynchronousResult<O> getSynchronousResult(@NotNull Context context, I input) {
-        NullChecks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // By default there is no shortcut, so the intent is always launched.
         return null;
     }

@@ -1,15 +1,15 @@
 package app.contract;
 
-import tuples.Pair;
-import tuples.Tuples;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import android.content.Context;
 import android.content.Intent;
 
-import contextutil.ContextUtils;
+import androidx.core.content.ContextCompat;
 
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,12 +19,11 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import collections.ArrayUtils;
-import collections.Lists;
-import collections.MapSizing;
-import collections.Maps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Contract that requests the given permissions and maps each permission to whether it was
@@ -32,13 +31,13 @@ import ranges.Ranges;
  */
 public final class RequestPermissionsContract extends ActivityResultContract<String[], Map<String, Boolean>> {
   @NotNull
-  public static final RequestPermissionsContract.Companion companion = new RequestPermissionsContract.Companion((ConstructorMarker)null);
+  public static final RequestPermissionsContract.Companion companion = new RequestPermissionsContract.Companion((DefaultConstructorMarker)null);
 
   @Override
   @NotNull
   public Intent createIntent(@NotNull Context context, @NotNull String[] input) {
-    NullChecks.checkParam(context, "context");
-    NullChecks.checkParam(input, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(input, "input");
     return RequestPermissionsContract.companion.createIntent(input);
   }
 
@@ -48,9 +47,9 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
     // -1 is Activity.RESULT_OK. Any other code, such as a cancel, gives an empty map rather than a
     // partial one.
     if (resultCode != -1) {
-      return Maps.emptyMapOf();
+      return MapsKt.emptyMap();
     } else if (intent == null) {
-      return Maps.emptyMapOf();
+      return MapsKt.emptyMap();
     } else {
       String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
       int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -63,9 +62,9 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
         }
 
         // Permissions and outcomes are paired by position in their arrays.
-        return Maps.toMapOf(Lists.zipLists(ArrayUtils.arrayToList(permissions), granted));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.asList(permissions), granted));
       } else {
-        return Maps.emptyMapOf();
+        return MapsKt.emptyMap();
       }
     }
   }
@@ -73,17 +72,17 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
   @Override
   @Nullable
   public SynchronousResult<Map<String, Boolean>> getSynchronousResult(@NotNull Context context, @NotNull String[] input) {
-    NullChecks.checkParam(context, "context");
-    NullChecks.checkParam(input, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(input, "input");
     // An empty request needs no dialog and completes at once with an empty map.
     if (input.length == 0) {
-      return new SynchronousResult<>(Maps.emptyMapOf());
+      return new SynchronousResult<>(MapsKt.emptyMap());
     } else {
       boolean allGranted = true;
       for (String permission : input) {
         // This stops at the first permission not yet granted. In that case null is returned, so
         // the request is launched.
-        if (ContextUtils.checkPermission(context, permission) != 0) {
+        if (ContextCompat.checkSelfPermission(context, permission) != 0) {
           allGranted = false;
           break;
         }
@@ -92,10 +91,10 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
       if (allGranted) {
         // The capacity is never below 16, and insertion order follows the input. A permission
         // listed twice ends up as a single key.
-        int capacity = Ranges.coerceAtLeast(MapSizing.mapCapacity(input.length), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
         Map granted = new LinkedHashMap<>(capacity);
         for (int index = 0; index < input.length; index++) {
-          Pair pair = Tuples.to(input[index], Boolean.TRUE);
+          Pair pair = TuplesKt.to(input[index], Boolean.TRUE);
           granted.put(pair.getFirst(), pair.getSecond());
         }
 
@@ -113,14 +112,14 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
 
     @NotNull
     public final Intent createIntent(@NotNull String[] input) {
-      NullChecks.checkParam(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       // parseResult looks up the permissions under this same extra key.
       Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-      NullChecks.checkValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+      Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
       return intent;
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,13 +17,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class StartActivityContract extends ActivityResultContract<Intent, ActivityResult> {
   @NotNull
-  public static final StartActivityContract.Companion companion = new StartActivityContract.Companion((ConstructorMarker)null);
+  public static final StartActivityContract.Companion companion = new StartActivityContract.Companion((DefaultConstructorMarker)null);
 
   @Override
   @NotNull
   public Intent createIntent(@NotNull Context context, @NotNull Intent input) {
-    NullChecks.checkParam(context, "context");
-    NullChecks.checkParam(input, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(input, "input");
     // The intent goes out exactly as given, so the caller's extras and flags reach the launched
     // activity.
     return input;
@@ -40,7 +40,7 @@ public final class StartActivityContract extends ActivityResultContract<Intent, 
     public Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

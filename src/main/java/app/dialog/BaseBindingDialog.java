@@ -27,7 +27,7 @@ public abstract class BaseBindingDialog<T extends ViewDataBinding> extends Dialo
      public T binding;
 
      public BaseBindingDialog(@NotNull Context context, int layoutId, boolean cancelable, boolean fullScreen) {
-          super(context, fullScreen ? res.Style.FullScreenTheme : res.Style.DialogTheme);
+          super(context, fullScreen ? common.R.style.FullScreenTheme : common.R.style.DialogTheme);
           this.layoutId = layoutId;
           this.cancelable = cancelable;
      }
@@ -66,7 +66,7 @@ public abstract class BaseBindingDialog<T extends ViewDataBinding> extends Dialo
           if (dialogWindow != null) {
                // The window can be null, so the animation style is applied only when a window
                // exists.
-               dialogWindow.setWindowAnimations(res.Style.WindowAnim);
+               dialogWindow.setWindowAnimations(common.R.style.WindowAnim);
           }
 
      }

@@ -10,9 +10,8 @@ import org.jetbrains.annotations.NotNull;
 
 public final class BindingDialog extends BaseBindingContainer<DialogBinding> {
      public BindingDialog(@NotNull Context context, boolean isFullScreen) {
-          // Mask 8 marks the fourth parent argument as omitted, so the parent uses its own default
-          // for it rather than the false passed here.
-          super(context, res.Layout.layoutRes, isFullScreen, false, 8, (DefaultConstructorMarker)null);
+          // The fourth parent argument, canceledOnTouchOutside, keeps its default of true.
+          super(context, common.R.layout.hd_dialog_loading, isFullScreen, true);
      }
 
      // default-arguments bridge: bit 2 of mask means isFullScreen was omitted

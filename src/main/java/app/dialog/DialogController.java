@@ -120,7 +120,7 @@ public class DialogController<T extends ViewDataBinding> {
      }
 
      public final Dialog createDialog(Context context) {
-          return new Dialog(context, this.fullScreen ? res.Style.FullScreenDialogTheme : res.Style.DialogTheme);
+          return new Dialog(context, this.fullScreen ? common.R.style.FullScreenDialogTheme : common.R.style.DialogTheme);
      }
 
      public void notifyHidden() {

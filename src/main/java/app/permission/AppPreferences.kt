@@ -13,5 +13,5 @@ object AppPreferences {
 
     internal var diffTime by timeDifferenceProperty
     internal var androidId by androidIdProperty
-    internal var agreePolicy by argreePolicyProperty
+    var agreePolicy by argreePolicyProperty
 }

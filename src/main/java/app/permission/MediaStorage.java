@@ -44,6 +44,14 @@ public final class MediaStorage {
     MediaScannerConnection.scanFile(AppContext.instance.getAppContext(), path, (String[])null, null);
   }
   
+  /**
+   * Hands a saved file to the media scanner, so that it shows in the album.
+   */
+  public final void saveToAlbum(@NotNull String path) {
+    Intrinsics.checkNotNullParameter(path, "path");
+    scanFiles(path);
+  }
+
   public final String getAppName() {
     return (String)appName$delegate.getValue();
   }

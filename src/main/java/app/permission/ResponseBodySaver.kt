@@ -1,6 +1,6 @@
 package app.permission
 
-import ext.runOnIo
+import ext.ioExecute
 import okhttp3.ResponseBody
 import app.permission.MediaStorage
 import java.io.FileOutputStream
@@ -11,8 +11,8 @@ object ResponseBodySaver {
      * Streams the body into a newly created file and returns that file's path; errors are rethrown
      * after the opened streams are closed.
      */
-    suspend fun saveBody(body: ResponseBody, fileNameWithExt: String): String = runOnIo {
-        val filePath = MediaStorage.newFilePath(fileNameWithExt)
+    suspend fun saveBody(body: ResponseBody, fileNameWithExt: String): String = ioExecute {
+        val filePath = MediaStorage.instance.newFilePath(fileNameWithExt)
         var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null
         try {
@@ -35,6 +35,6 @@ object ResponseBodySaver {
         inputStream?.close()
         outputStream?.close()
 
-        return@runOnIo filePath
+        return@ioExecute filePath
     }
 }

@@ -17,7 +17,7 @@ import bindings.DialogTipsBinding;
 import bindings.FragmentWebBinding;
 import bindings.LayoutTitleBinding;
 
-import res.LayoutIds;
+import common.R;
 
 /**
  * Maps this module's five layouts to their binding classes. Layouts from other modules come
@@ -41,11 +41,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
   static {
-    layoutIds.put(LayoutIds.hd_base_dialog, LAYOUT_HDBASEDIALOG);
-    layoutIds.put(LayoutIds.hd_dialog_loading, LAYOUT_HDDIALOGLOADING);
-    layoutIds.put(LayoutIds.hd_dialog_tips, LAYOUT_HDDIALOGTIPS);
-    layoutIds.put(LayoutIds.hd_fragment_web, LAYOUT_HDFRAGMENTWEB);
-    layoutIds.put(LayoutIds.hd_layout_title, LAYOUT_HDLAYOUTTITLE);
+    layoutIds.put(R.layout.hd_base_dialog, LAYOUT_HDBASEDIALOG);
+    layoutIds.put(R.layout.hd_dialog_loading, LAYOUT_HDDIALOGLOADING);
+    layoutIds.put(R.layout.hd_dialog_tips, LAYOUT_HDDIALOGTIPS);
+    layoutIds.put(R.layout.hd_fragment_web, LAYOUT_HDFRAGMENTWEB);
+    layoutIds.put(R.layout.hd_layout_title, LAYOUT_HDLAYOUTTITLE);
   }
 
   @Override
@@ -132,11 +132,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/hd_base_dialog_0", LayoutIds.hd_base_dialog);
-      sKeys.put("layout/hd_dialog_loading_0", LayoutIds.hd_dialog_loading);
-      sKeys.put("layout/hd_dialog_tips_0", LayoutIds.hd_dialog_tips);
-      sKeys.put("layout/hd_fragment_web_0", LayoutIds.hd_fragment_web);
-      sKeys.put("layout/hd_layout_title_0", LayoutIds.hd_layout_title);
+      sKeys.put("layout/hd_base_dialog_0", R.layout.hd_base_dialog);
+      sKeys.put("layout/hd_dialog_loading_0", R.layout.hd_dialog_loading);
+      sKeys.put("layout/hd_dialog_tips_0", R.layout.hd_dialog_tips);
+      sKeys.put("layout/hd_fragment_web_0", R.layout.hd_fragment_web);
+      sKeys.put("layout/hd_layout_title_0", R.layout.hd_layout_title);
     }
   }
 }

@@ -23,8 +23,8 @@ class ImageResultFragment : HdTitleBaseFragment<ItemBaseBinding>() {
 
     override fun getTitle(): String = "抠图结果"
 
-    override val layoutId2: Int
-        get() = R.layout.fragment_image_result
+    override fun getLayoutId(): Int =
+        R.layout.fragment_image_result
 
     override fun getBackgroundColor(): Int = Color.parseColor("#7DF3D2")
 
@@ -41,7 +41,7 @@ class ImageResultFragment : HdTitleBaseFragment<ItemBaseBinding>() {
                     ToastUtils.showToastOrSkip("保存失败")
                     return@catchCall
                 }
-                MediaStorage.saveToAlbum(path)
+                MediaStorage.instance.saveToAlbum(path)
                 ToastUtils.showToast("已保存到相册")
             }
             dismissLoading()
@@ -56,7 +56,7 @@ class ImageResultFragment : HdTitleBaseFragment<ItemBaseBinding>() {
         Glide.with(this)
             .load(imagePath)
             .fitCenter()
-            .into(viewBinding.iconImage)
-        viewBinding.actionButton.clickWithTrigger { saveImage() }
+            .into(getViewBinding().iconImage)
+        getViewBinding().actionButton.clickWithTrigger { saveImage() }
     }
 }

@@ -1,6 +1,6 @@
 package com.solnero.quickcutout.ui;
 
-import overlay.PermissionUtils;
+import CVXHrw.kNRANBXbu_2;
 
 import app.permission.PermissionChecker;
 
@@ -34,7 +34,7 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_perm_setting;
     }
 
@@ -42,22 +42,22 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
      * Both buttons open the same system page for this app.
      */
     @Override
-    public void initViews(@NotNull SettingBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
-        // mask 1 keeps the default click delay
-        ExtKt.onClickWithDelay(getViewBinding().btnToSetting1,0L,new Function1<LinearLayout, Unit>(){
+    public void onViewBindingCreated(@NotNull SettingBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
+        // both rows keep the default click delay
+        ExtKt.clickWithTrigger(getViewBinding().btnToSetting1, new Function1<LinearLayout, Unit>(){
             @Override
             public Unit invoke(LinearLayout layout) {
-                openAppSettings(getHostContext());
+                openAppSettings(requireHostActivity());
                 return Unit.INSTANCE;
             }
-        },1,null);
-        ExtKt.onClickWithDelay(getViewBinding().btnToSetting2,0L,new Function1<LinearLayout, Unit>(){
+        });
+        ExtKt.clickWithTrigger(getViewBinding().btnToSetting2, new Function1<LinearLayout, Unit>(){
             @Override
             public Unit invoke(LinearLayout layout) {
-               openAppSettings(getHostContext());
+               openAppSettings(requireHostActivity());
                 return Unit.INSTANCE;
             }
-        },1,null);
+        });
     }
 
     @Override
@@ -71,21 +71,21 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
     public final void refreshPermissionStatus() {
         // 相机权限
         TextView tvCameraStatus = getViewBinding().tvCamera;
-        boolean cameraAllowed = PermissionUtils.isGranted(
-                getHostContext(), "android.permission.CAMERA"
+        boolean cameraAllowed = kNRANBXbu_2.ZWE(
+                requireHostActivity(), "android.permission.CAMERA"
         );
         setPermissionText(tvCameraStatus, cameraAllowed);
 
         // 存储权限
-        TextView tvStorageStatus = getViewBinding().tvStrorae;
-        boolean storageAllowed = hasStoragePermission(getHostContext());
+        TextView tvStorageStatus = getViewBinding().tvStorage;
+        boolean storageAllowed = hasStoragePermission(requireHostActivity());
         setPermissionText(tvStorageStatus, storageAllowed);
     }
 
     public final boolean hasStoragePermission(Context context) {
         // The storage permissions are passed as a single group.
-        return PermissionUtils.areGroupsGranted(
-                  context, new String[][]{PermissionChecker.INSTANCE.storagePermissions()}
+        return kNRANBXbu_2.orpvix(
+                  context, new String[][]{PermissionChecker.instance.getStoragePermissions()}
         );
     }
 

@@ -2,7 +2,7 @@ package com.solnero.quickcutout.ui.dashboard;
 
 import dashboard.DashboardViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.binding.FragmentDashboardBinding;
 
@@ -25,13 +25,13 @@ import app.common.FragmentLauncher;
 import com.solnero.quickcutout.ui.PermSettingFragment;
 import com.dornenor.common.base.HdWebFragment;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ext.ExtKt;
 
 import network.AppUrls;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -88,9 +88,9 @@ public final class DashboardFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // binding is already set here, because onCreateView returns before this method is called.
         super.onViewCreated(view, savedInstanceState);
-        // Each row is wired through ExtKt.clickWithTrigger$default, and its handler receives the
+        // Each row is wired through ExtKt.clickWithTrigger with its default delay, and its handler receives the
         // clicked RelativeLayout.
-        ExtKt.clickWithTrigger$default(this.binding.privacy, 0L, new Function1() {
+        ExtKt.clickWithTrigger(this.binding.privacy, new Function1() {
             @Override
             public Object invoke(Object o) {
                 this.onClick((RelativeLayout) o);
@@ -107,8 +107,8 @@ public final class DashboardFragment extends Fragment {
                 // The second argument is the page title passed to the web screen ("隐私政策").
                 DashboardFragment.openPage(fragment, context, AppUrls.INSTANCE.getPrivacyPolicyUrl(), "隐私政策");
             }
-        }, 1, (Object) null);
-        ExtKt.clickWithTrigger$default(this.binding.protocol, 0L, new Function1() {
+        });
+        ExtKt.clickWithTrigger(this.binding.protocol, new Function1() {
             @Override
             public Object invoke(Object o) {
                 this.onClick((RelativeLayout) o);
@@ -123,8 +123,8 @@ public final class DashboardFragment extends Fragment {
                 // Same flow as the privacy row, with the user agreement URL and title.
                 DashboardFragment.openPage(fragment, context, AppUrls.INSTANCE.getUserAgreementUrl(), "用户协议");
             }
-        }, 1, (Object) null);
-        ExtKt.clickWithTrigger$default(this.binding.system, 0L, new Function1() {
+        });
+        ExtKt.clickWithTrigger(this.binding.system, new Function1() {
             @Override
             public Object invoke(Object o) {
                 this.onClick((RelativeLayout) o);
@@ -139,7 +139,7 @@ public final class DashboardFragment extends Fragment {
                 // Passes a null Bundle, so PermSettingFragment starts with no arguments.
                 FragmentLauncher.launch$default(launcher, context, PermSettingFragment.class, (Bundle) null, 4, (Object) null);
             }
-        }, 1, (Object) null);
+        });
     }
 
     /**

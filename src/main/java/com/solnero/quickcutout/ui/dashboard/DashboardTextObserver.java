@@ -1,12 +1,12 @@
 package com.solnero.quickcutout.ui.dashboard;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.widget.TextView;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.FragmentHomeBinding
 import app.common.FragmentLauncher
 import app.common.ToastUtils
-import util.PermissionInterceptor
+import app.permission.PermissionRequestHandler
 import app.permission.MediaStorage
 import app.permission.PermissionChecker
 import common.catchCall
@@ -27,7 +27,7 @@ import launcher.ActivityResultHelper
 import ext.clickWithTrigger
 import kotlinx.coroutines.launch
 import network.HttpRepository
-import permission.PermissionRequest
+import CVXHrw.kNRANBXbu_2
 import viewmodel.HomeViewModel
 import java.io.File
 
@@ -85,8 +85,8 @@ class HomeFragment : Fragment() {
     private fun captureImage(block: (imagePath: String) -> Unit) {
         requestCameraPermission {
             // Each capture gets a fresh JPEG path.
-            val path = MediaStorage.media.newJpgPath()
-            val captureImageUri = MediaStorage.media.toUri(File(path))
+            val path = MediaStorage.instance.newJpgPath()
+            val captureImageUri = MediaStorage.instance.toUri(File(path))
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             intent.putExtra(MediaStore.EXTRA_OUTPUT, captureImageUri)
             // The camera writes the full-size photo to the EXTRA_OUTPUT file. The callback then
@@ -102,10 +102,10 @@ class HomeFragment : Fragment() {
 
     private fun requestCameraPermission(block: () -> Unit) {
         //权限
-        PermissionRequest.with(this)
+        kNRANBXbu_2.with(this)
             .permission(Manifest.permission.CAMERA)
-            .permissionGroups(PermissionChecker.permission.storagePermissions())
-            .interceptor(PermissionInterceptor())
+            .permissionGroups(PermissionChecker.instance.storagePermissions)
+            .interceptor(PermissionRequestHandler())
             .request { _, allGranted ->
                 if (allGranted) {
                     // Runs only when camera and storage permissions are all granted. A partial
@@ -121,7 +121,7 @@ class HomeFragment : Fragment() {
         lifecycleScope.launch {
             progressDialog = ProgressDialog.show(requireContext(), "", "正在加载中...")
             val result = catchCall {
-                HttpRepository.instance.uploadImage(type, File(imagePath))
+                HttpRepository.segment(type, File(imagePath))
             }.data
             Log.e("TAG", "request: $result")
             // Dismissed before branching, so the dialog closes on both the failure toast and the

@@ -1,6 +1,6 @@
 package com.solnero.quickcutout.ui.notifications;
 
-import viewbinding.FragmentNotificationsBinding;
+import app.binding.FragmentNotificationsBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,0 +1,56 @@
+package com.solnero.quickcutout
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.net.Socket
+
+/** The stand-in cut-out server of stubs/server on the port that base_url names, started once. */
+object StandInServer {
+    const val PORT = 8765
+
+    fun ensureRunning() {
+        if (listening()) return
+        val source = System.getProperty("cutoutServer", "stubs/server/CutoutServer.java")
+        val java = File(System.getProperty("java.home"), "bin/java").path
+        val process = ProcessBuilder(java, source, PORT.toString(), "target/cutout-files")
+            .redirectErrorStream(true).redirectOutput(File("target/cutout-server.log")).start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!listening()) {
+            assertTrue("the stand-in server did not start", process.isAlive && System.currentTimeMillis() < deadline)
+            Thread.sleep(100)
+        }
+    }
+
+    private fun listening() = runCatching { Socket("127.0.0.1", PORT).close() }.isSuccess
+}
+
+/** Runs the main looper until [done] holds, for work that finishes on other threads. */
+fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        assertTrue("timed out", System.currentTimeMillis() < deadline)
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the activity an earlier one asked for, as the system would. */
+fun <T : Activity> startNext(from: Activity, type: Class<T>): ActivityController<T> {
+    val intent: Intent = shadowOf(from).nextStartedActivity
+    assertTrue("expected ${type.name}, got ${intent.component}", intent.component?.className == type.name)
+    return Robolectric.buildActivity(type, intent).setup()
+}
+
+fun View.tap() {
+    performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
