@@ -2,10 +2,11 @@
  * Stand-in for the cut-out web service the app talks to (the real service can't be had here).
  * It runs on this machine:  java stubs/server/CutoutServer.java [port] [folder for the PNGs]
  *
- *   POST /segment        multipart parts filename, img2segtype and file (the photo): makes the
- *                        pixels close to the photo's border colour transparent, keeps the PNG and
- *                        answers {code:10000, segment_image_url}; an upload that is no image gets
- *                        code 40001 and a message
+ *   POST /segment        multipart parts filename, img2segtype (body or image) and file (the
+ *                        photo): makes the pixels close to the photo's border colour transparent,
+ *                        keeps the PNG as TYPE-ID.png and answers {code:10000, segment_image_url};
+ *                        an upload that is no image gets code 40001 and a message, another type
+ *                        code 40002
  *   GET  /files/NAME     a kept PNG
  *   GET  /time           {code:10000, utctime}: this machine's clock, in seconds
  *   GET  /privacy.html, /agreement.html   the two policy pages
@@ -57,11 +58,17 @@ public class CutoutServer {
     Map<String, byte[]> parts = parts(exchange);
     byte[] photo = parts.get("file");
     BufferedImage image = photo == null ? null : ImageIO.read(new ByteArrayInputStream(photo));
+    String type = parts.containsKey("img2segtype") ? new String(parts.get("img2segtype"), StandardCharsets.UTF_8) : "";
+    if (!type.equals("body") && !type.equals("image")) {
+      send(exchange, 200, "application/json", "{\"code\":40002,\"message\":\"img2segtype is body or image\"}");
+      return;
+    }
     if (image == null) {
       send(exchange, 200, "application/json", "{\"code\":40001,\"message\":\"the upload is no image\"}");
       return;
     }
-    String name = UUID.randomUUID() + ".png";
+    // named by type, so what was asked for shows in the URL
+    String name = type + "-" + UUID.randomUUID() + ".png";
     ImageIO.write(cutOut(image), "png", new File(folder, name));
     String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/files/" + name;
     send(exchange, 200, "application/json",

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
+import app.permission.AppPreferences
 import com.hidong.beautycamera.R
 import com.solnero.quickcutout.ui.WelcomeActivity
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ class AppStartTest {
     @Test
     fun startsFromWelcomeThroughConsentToTheHomeTab() {
         StandInServer.ensureRunning()
+        AppPreferences.agreePolicy = false
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
         assertTrue(welcome.application is App)

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import app.permission.MediaStorage
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.net.Socket
 
@@ -30,6 +32,16 @@ object StandInServer {
     }
 
     private fun listening() = runCatching { Socket("127.0.0.1", PORT).close() }.isSuccess
+}
+
+/**
+ * MediaStorage keeps its DCIM path for the whole run, as in an app process, while Robolectric gives
+ * each test new folders and keeps its public folders apart from the storage root. Put the root
+ * back above the kept folder, as on a device, and recreate the folder.
+ */
+fun keepAppStorage() {
+    val dcim = File(MediaStorage.instance.dcimPath).apply { mkdirs() }
+    ShadowEnvironment.setExternalStorageDirectory(dcim.parentFile!!.parentFile!!.toPath())
 }
 
 /** Runs the main looper until [done] holds, for work that finishes on other threads. */
