@@ -12,9 +12,6 @@ import android.view.View
 import com.dornenor.common.base.HdCommonBaseActivity
 import com.hidong.beautycamera.R
 import com.solnero.quickcutout.ui.ImageResultFragment
-import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.net.URL
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
@@ -47,17 +44,6 @@ class CutoutTest {
     private fun openHome(granted: Boolean) {
         if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    /** A green photo with a red subject in the middle. */
-    private fun photo(): ByteArray {
-        val image = BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color(30, 160, 40)
-        g.fillRect(0, 0, 60, 40)
-        g.color = Color(220, 20, 20)
-        g.fillRect(20, 10, 20, 20)
-        return ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
     }
 
     /** Taps the banner, checks the camera request, and answers it as the camera would. */

@@ -10,7 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
 import java.net.Socket
 
 /** The stand-in cut-out server of stubs/server on the port that base_url names, started once. */
@@ -42,6 +46,17 @@ object StandInServer {
 fun keepAppStorage() {
     val dcim = File(MediaStorage.instance.dcimPath).apply { mkdirs() }
     ShadowEnvironment.setExternalStorageDirectory(dcim.parentFile!!.parentFile!!.toPath())
+}
+
+/** A green photo with a red subject in the middle. */
+fun photo(): ByteArray {
+    val image = BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB)
+    val g = image.createGraphics()
+    g.color = Color(30, 160, 40)
+    g.fillRect(0, 0, 60, 40)
+    g.color = Color(220, 20, 20)
+    g.fillRect(20, 10, 20, 20)
+    return ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
 }
 
 /** Runs the main looper until [done] holds, for work that finishes on other threads. */
