@@ -153,12 +153,14 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun bindingBaseFragmentBindsItsLayoutUnderTheBarAndDropsItsLoadingDialogWhenDestroyed() {
+    fun bindingBaseFragmentBindsItsLayoutUnderTheBarGetsNewIntentsAndDropsItsLoadingDialog() {
         val controller = Robolectric.buildActivity(HdCommonBaseActivity::class.java,
             Intent().putExtra("KEY_FRAGMENT_NAME", BoundFragment::class.java.name)).setup()
         val fragment = controller.get().supportFragmentManager.fragments.single() as BoundFragment
         assertSame(fragment.bound!!.root, (fragment.requireView() as ViewGroup).getChildAt(0))
         assertEquals(ScreenUtils.actionBarHeight, fragment.requireView().paddingTop)
+        controller.newIntent(Intent().putExtra("page", 2))
+        assertEquals(2, fragment.newIntent!!.getIntExtra("page", 0))
 
         fragment.showLoading()
         val loading = ShadowDialog.getLatestDialog()
@@ -169,11 +171,17 @@ class LibraryPartsTest {
 
     class BoundFragment : HdBingBaseFragment<BaseDialogBinding>() {
         var bound: BaseDialogBinding? = null
+        var newIntent: Intent? = null
 
         override fun getLayoutId() = R.layout.hd_base_dialog
 
         override fun initView(viewDataBinding: BaseDialogBinding, savedInstanceState: Bundle?) {
             bound = viewDataBinding
+        }
+
+        override fun dispatchNewIntent(intent: Intent?) {
+            newIntent = intent
+            super.dispatchNewIntent(intent)
         }
     }
 }
