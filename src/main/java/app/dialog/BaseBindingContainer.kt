@@ -9,9 +9,9 @@ import common.R
 abstract class BaseBindingContainer<T : ViewDataBinding>(
     context: Context,
     layoutId: Int,
-    cancelable: Boolean = false,
-    canceledOnTouchOutside: Boolean = true
-) : BaseBindingDialog<T>(context, layoutId, cancelable, canceledOnTouchOutside) {
+    fullScreen: Boolean = false,
+    cancelable: Boolean = true
+) : BaseBindingDialog<T>(context, layoutId, cancelable, fullScreen) {
 
     /**
      * Inflated once, on first access, with no parent; every later rootLayout() call returns the

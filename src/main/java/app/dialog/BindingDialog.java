@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class BindingDialog extends BaseBindingContainer<DialogBinding> {
      public BindingDialog(@NotNull Context context, boolean isFullScreen) {
-          // The fourth parent argument, canceledOnTouchOutside, keeps its default of true.
+          // The fourth parent argument, cancelable, keeps its default of true.
           super(context, common.R.layout.hd_dialog_loading, isFullScreen, true);
      }
 

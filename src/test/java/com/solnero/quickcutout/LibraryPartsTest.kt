@@ -86,10 +86,11 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun bindingDialogRunsItsAnimationOnlyWhileStarted() {
+    fun bindingDialogRunsItsAnimationOnlyWhileStartedAndFloatsUnlessFullScreen() {
         val activity = Robolectric.buildActivity(SimpleLayoutActivity::class.java).setup().get()
         val dialog = BindingDialog(activity, false)
         dialog.show()
+        assertTrue(dialog.window!!.isFloating)
         val anim = dialog.binding.animView
         assertTrue(field(anim, Chronometer::class.java, "mStarted"))
         dialog.dismiss()
@@ -153,7 +154,7 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun bindingBaseFragmentBindsItsLayoutUnderTheBarGetsNewIntentsAndDropsItsLoadingDialog() {
+    fun bindingBaseFragmentBindsItsLayoutUnderTheBarGetsNewIntentsAndKeepsOneLoadingDialog() {
         val controller = Robolectric.buildActivity(HdCommonBaseActivity::class.java,
             Intent().putExtra("KEY_FRAGMENT_NAME", BoundFragment::class.java.name)).setup()
         val fragment = controller.get().supportFragmentManager.fragments.single() as BoundFragment
@@ -162,6 +163,11 @@ class LibraryPartsTest {
         controller.newIntent(Intent().putExtra("page", 2))
         assertEquals(2, fragment.newIntent!!.getIntExtra("page", 0))
 
+        fragment.loadingObserver.onChanged(true)
+        val first = ShadowDialog.getLatestDialog()
+        fragment.loadingObserver.onChanged(true)
+        fragment.loadingObserver.onChanged(false)
+        assertFalse(first.isShowing)
         fragment.showLoading()
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)

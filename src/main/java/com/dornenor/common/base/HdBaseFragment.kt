@@ -71,7 +71,8 @@ abstract class HdBaseFragment : Fragment() {
          loadingDialog?.dismiss()
     }
     open fun showLoading() {
-        // Each call creates a new dialog, and only the latest one is kept for dismissLoading.
+        // A dialog already showing is kept, so one dismissLoading closes it.
+        if (loadingDialog?.isShowing == true) return
         loadingDialog = ProgressDialog.show(requireContext(), "","正在加载中...")
     }
     open fun getBackgroundColor(): Int {
