@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.R;
+import com.hidong.beautycamera.R;
 import com.ruffian.library.widget.RTextView;
 
 public class DialogAgreementBinding extends DialogAgreementBaseBinding {
@@ -25,10 +25,10 @@ public class DialogAgreementBinding extends DialogAgreementBaseBinding {
     // Maps each view id to its slot in the bindings array. Slot 0 holds the root layout.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.title, 1);
-    sViewsWithIds.put(com.hidong.beautycamera.R.id.tv_sub_title, 2);
-    sViewsWithIds.put(com.hidong.beautycamera.R.id.contentText, 3);
-    sViewsWithIds.put(com.hidong.beautycamera.R.id.disAgreenView, 4);
-    sViewsWithIds.put(com.hidong.beautycamera.R.id.agreenView, 5);
+    sViewsWithIds.put(R.id.tv_sub_title, 2);
+    sViewsWithIds.put(R.id.contentText, 3);
+    sViewsWithIds.put(R.id.disAgreenView, 4);
+    sViewsWithIds.put(R.id.agreenView, 5);
   }
 
   public DialogAgreementBinding(DataBindingComponent bindingComponent, View root) {

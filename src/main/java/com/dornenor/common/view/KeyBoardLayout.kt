@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Space
-import resources.R
+import common.R
 import timber.log.Timber
 import app.common.ScreenUtils
 import java.util.Arrays
