@@ -46,11 +46,11 @@ class KeyboardLayoutHelper private constructor(activity: Activity) {
         // 获取视图根节点的高度
         val contentHeight = contentView.rootView.height
         // 计算屏幕高度与可见高度的差异
-        val diff = contentHeight - visibleHeight <= contentHeight / 4
+        val keyboardClosed = contentHeight - visibleHeight <= contentHeight / 4
         // The keyboard counts as closed when the hidden part is at most a quarter of the root.
         // With a root of 2000, visible 1600 hides 400 (≤ 500), so the height becomes 2000. Visible
         // 1100 hides 900, so the height becomes 1100.
-        if (diff) {
+        if (keyboardClosed) {
             // 键盘收起，将内容视图高度设置为屏幕高度
             contentParams.height = contentHeight
         } else {

@@ -6,7 +6,7 @@ import com.hidong.beautycamera.R
 object AppUrls {
     /** The service's address: one setting, the string resource base_url. */
     val baseUrl: String
-        get() = AppContext.instance.getString2(R.string.base_url)
+        get() = AppContext.instance.getString(R.string.base_url)
 
     val privacyPolicyUrl: String
         get() = baseUrl + "privacy.html"

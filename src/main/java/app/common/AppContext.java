@@ -43,7 +43,7 @@ public final class AppContext {
      }
 
      @NotNull
-     public final String getString2(int id) {
+     public final String getString(int id) {
           String text = getAppContext().getString(id);
           return text;
      }

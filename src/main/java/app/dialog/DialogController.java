@@ -35,9 +35,9 @@ public class DialogController<T extends ViewDataBinding> {
      @Nullable
      public Function1<? super Boolean, Unit> visibilityListener;
 
-     public DialogController(@NotNull Activity mContext, int layoutId, boolean cancelable, boolean fullScreen,
+     public DialogController(@NotNull Activity activity, int layoutId, boolean cancelable, boolean fullScreen,
                              @Nullable Function0<Unit> onDismiss) {
-          this.activity = mContext;
+          this.activity = activity;
           this.fullScreen = fullScreen;
           // The layout is inflated without a parent because setContentView below attaches the
           // root. Reading the binding there forces inflation during construction.
@@ -50,7 +50,7 @@ public class DialogController<T extends ViewDataBinding> {
                }
           });
           // createDialog reads this.fullScreen, so fullScreen must be assigned before this call.
-          this.dialog = this.createDialog(mContext);
+          this.dialog = this.createDialog(activity);
           this.dialog.setCancelable(cancelable);
           this.dialog.setCanceledOnTouchOutside(cancelable);
           this.dialog.setContentView(this.getBinding().getRoot());

@@ -21,6 +21,6 @@ public final class AppNameProvider extends Lambda<String> implements Function0<S
   public final String invoke() {
       // Read once when first needed. Later changes to the resource value are not picked up by the
       // cached name.
-      return AppContext.instance.getString2(R.string.app_name);
+      return AppContext.instance.getString(R.string.app_name);
   }
 }

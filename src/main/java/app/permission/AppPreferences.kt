@@ -9,9 +9,9 @@ object AppPreferences {
      */
     private val timeDifferenceProperty = PreferenceDelegate("timeDifference", 0L)
     private val androidIdProperty = PreferenceDelegate("androidId", "")
-    private val argreePolicyProperty = PreferenceDelegate("agreePolicy", false)
+    private val agreePolicyProperty = PreferenceDelegate("agreePolicy", false)
 
     internal var diffTime by timeDifferenceProperty
     internal var androidId by androidIdProperty
-    var agreePolicy by argreePolicyProperty
+    var agreePolicy by agreePolicyProperty
 }

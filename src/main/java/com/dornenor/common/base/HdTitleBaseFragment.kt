@@ -19,8 +19,8 @@ import app.common.ScreenUtils
  */
 abstract class HdTitleBaseFragment<V : ViewDataBinding> : HdBaseFragment() {
     private lateinit var mViewDataBinding: V
-    private lateinit var mTitleViewBing: ViewTitleBinding
-    open fun onTitleBound(mTitleViewBing: ViewTitleBinding){
+    private lateinit var mTitleViewBinding: ViewTitleBinding
+    open fun onTitleBound(titleBinding: ViewTitleBinding){
 
     }
     open fun onViewBindingCreated(viewDataBinding: V,  savedInstanceState: Bundle? ){
@@ -55,19 +55,19 @@ abstract class HdTitleBaseFragment<V : ViewDataBinding> : HdBaseFragment() {
         getViewRoot().findViewById<View>(R.id.view_title).apply {
             // bind returns null if view_title is not a data binding layout, and !! then throws.
             setTitleBinding(DataBindingUtil.bind<ViewTitleBinding>(this)!!)
-            val textPaint: TextPaint? = mTitleViewBing.tvTitle.getPaint()
+            val textPaint: TextPaint? = mTitleViewBinding.tvTitle.getPaint()
             if (textPaint != null) {
                 // Stroking the glyphs with width 2 makes the title text thicker.
                 textPaint.style = Paint.Style.FILL_AND_STROKE
                 textPaint.strokeWidth = 2f
             }
-            mTitleViewBing.tvTitle.setText(getTitle())
-            mTitleViewBing.ibBack.clickWithTrigger {
+            mTitleViewBinding.tvTitle.setText(getTitle())
+            mTitleViewBinding.ibBack.clickWithTrigger {
                 // Goes through the activity so registered back callbacks, including this
                 // fragment's, run first.
                 requireHostActivity().onBackPressed()
             }
-            onTitleBound(mTitleViewBing)
+            onTitleBound(mTitleViewBinding)
         }
         getViewRoot().findViewById<View>(R.id.container).apply {
             // The container must be a ViewStub. A ViewStub inflates only once, which holds because
@@ -96,9 +96,9 @@ abstract class HdTitleBaseFragment<V : ViewDataBinding> : HdBaseFragment() {
         return mViewDataBinding
     }
     fun setTitleBinding(titleBinding: ViewTitleBinding) {
-        this.mTitleViewBing = titleBinding
+        this.mTitleViewBinding = titleBinding
     }
     fun getTitleBinding(): ViewTitleBinding {
-        return mTitleViewBing
+        return mTitleViewBinding
     }
 }

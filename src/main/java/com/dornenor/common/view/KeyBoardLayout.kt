@@ -184,16 +184,16 @@ class KeyBoardLayout : LinearLayout {
         val viewHeight = rect.bottom - rect.top
         val keyboardHeight = screenHeight - viewHeight
         // A visible area more than 300px smaller than the screen means the soft keyboard is open
-        val keyBoardShown1 = keyboardHeight > 300
+        val shownNow = keyboardHeight > 300
         // The callback fires only when the shown state flips, not on every layout pass.
-        if (keyBoardShown != keyBoardShown1) {
-            keyBoardShown = keyBoardShown1
-            onKeyBoardBlock?.invoke(keyBoardShown1)
+        if (keyBoardShown != shownNow) {
+            keyBoardShown = shownNow
+            onKeyBoardBlock?.invoke(shownNow)
         }
         val focused = findFocus()
-        if (focused != null && keyBoardShown1) {
+        if (focused != null && shownNow) {
             // If focus is not on an EditText, this returns without collapsing the spacer.
-            handlerKeyBoard(rect, focused as? EditText ?: return)
+            handleKeyBoard(rect, focused as? EditText ?: return)
         } else {
             if (spaceLayoutParams.height > 0) {
                 animateSpaceHeight(spaceLayoutParams.height, 0)
@@ -201,7 +201,7 @@ class KeyBoardLayout : LinearLayout {
         }
     }
 
-    private fun handlerKeyBoard(rect: Rect, focus: EditText) {
+    private fun handleKeyBoard(rect: Rect, focus: EditText) {
         val focusChangeListener = focus.onFocusChangeListener
         // The wrapper is installed once, so repeated layouts don't nest wrappers around each
         // other.
@@ -210,7 +210,7 @@ class KeyBoardLayout : LinearLayout {
         }
         val location = IntArray(2)
         focus.getLocationOnScreen(location)
-        Timber.d("handlerKeyBoard() called${Arrays.toString(location)}")
+        Timber.d("handleKeyBoard() called${Arrays.toString(location)}")
         val height = focus.measuredHeight
         // The target is the total spacer height, not an increment, which is why the current height
         // is added back in. For example, with the editor's top at 1500, a height of 100, a visible

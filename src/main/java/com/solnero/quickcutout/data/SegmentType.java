@@ -15,7 +15,7 @@ public @interface SegmentType {
      * IMAGE reach running code.
      */
     @NotNull
-    Companion COMPANION = Companion.$$INSTANCE;
+    Companion COMPANION = Companion.INSTANCE;
 
     /**
      * The interface constants below read from here, so a change to a value here changes both.
@@ -25,7 +25,7 @@ public @interface SegmentType {
         public static final String BODY = "body";
         @NotNull
         public static final String IMAGE = "image";
-        public static final Companion $$INSTANCE = new Companion();
+        public static final Companion INSTANCE = new Companion();
 
         private Companion() {
         }

@@ -48,9 +48,9 @@ public final class DashboardFragment extends Fragment {
     public FragmentDashboardBinding binding;
 
     // Forwards a LiveData value to the given callback.
-    public static final void invokeCallback(Function1 tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(p0);
+    public static final void invokeCallback(Function1 callback, Object value) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        callback.invoke(value);
     }
 
     // Static bridge used by the click listeners to open a web page.

@@ -14,11 +14,11 @@ import org.jetbrains.annotations.Nullable;
  * Adapts a LiveData emission to TextView.setText. Each value replaces the current text.
  */
 public final class DashboardTextObserver extends Lambda implements Function1 {
-    public final TextView textView$inlined;
+    public final TextView textView;
 
     public DashboardTextObserver(TextView textView) {
         super(1);
-        this.textView$inlined = textView;
+        this.textView = textView;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DashboardTextObserver extends Lambda implements Function1 {
      * A null value sets empty text on the TextView.
      */
     public final void updateText(@Nullable String it) {
-        this.textView$inlined.setText((CharSequence) it);
+        this.textView.setText((CharSequence) it);
     }
 }
