@@ -3,8 +3,10 @@ package app.contract;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -44,9 +46,8 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
   @Override
   @NotNull
   public Map<String, Boolean> parseResult(int resultCode, @Nullable Intent intent) {
-    // -1 is Activity.RESULT_OK. Any other code, such as a cancel, gives an empty map rather than a
-    // partial one.
-    if (resultCode != -1) {
+    // Any code but RESULT_OK, such as a cancel, gives an empty map rather than a partial one.
+    if (resultCode != Activity.RESULT_OK) {
       return MapsKt.emptyMap();
     } else if (intent == null) {
       return MapsKt.emptyMap();
@@ -57,8 +58,8 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
       if (grantResults != null && permissions != null) {
         Collection granted = new ArrayList<>(grantResults.length);
         for (int grantResult : grantResults) {
-          // 0 is PackageManager.PERMISSION_GRANTED. Any other value counts as denied.
-          granted.add(grantResult == 0);
+          // Any value but PERMISSION_GRANTED counts as denied.
+          granted.add(grantResult == PackageManager.PERMISSION_GRANTED);
         }
 
         // Permissions and outcomes are paired by position in their arrays.
@@ -82,7 +83,7 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
       for (String permission : input) {
         // This stops at the first permission not yet granted. In that case null is returned, so
         // the request is launched.
-        if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+        if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
           allGranted = false;
           break;
         }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
@@ -87,9 +88,9 @@ public class DialogController<T extends ViewDataBinding> {
           // no window is attached to an activity that is going away.
           if (!this.dialog.isShowing() && !this.activity.isFinishing()) {
                Window window = this.dialog.getWindow();
-               // The window is full width (-1) and wraps its content in height (-2). This is
-               // applied on every show.
-               window.setLayout(-1, -2);
+               // The window is full width and wraps its content in height. This is applied on
+               // every show.
+               window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                this.dialog.show();
           }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -52,7 +53,7 @@ public final class LinkTextBuilder {
     Intrinsics.checkNotNullParameter(linkText, "linkText");
     SpannableString spannable = new SpannableString(linkText);
     // The span covers the whole link text, so any tap on it runs the callback.
-    spannable.setSpan(new LinkClickableSpan(callback), 0, spannable.length(), 17);
+    spannable.setSpan(new LinkClickableSpan(callback), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     this.builder.append((CharSequence)spannable);
     return this;
   }

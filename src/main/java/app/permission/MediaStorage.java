@@ -83,7 +83,7 @@ public final class MediaStorage {
   public final Uri toUri(@NotNull File file) {
     Intrinsics.checkNotNullParameter(file, "file");
     Uri invoke;
-    if(Build.VERSION.SDK_INT >= 24) {
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       AppContext appContext = AppContext.instance;
       // The authority is the package name plus ".fileprovider". It must match a provider declared
       // for the app, or getUriForFile throws.

@@ -26,7 +26,7 @@ public final class PermissionChecker {
         // Always exactly one permission. From API 33 it is READ_MEDIA_IMAGES, below that
         // WRITE_EXTERNAL_STORAGE.
         return new String[]{
-          Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE",
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE",
         } ;
     }
     
