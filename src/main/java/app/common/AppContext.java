@@ -27,8 +27,7 @@ public final class AppContext {
      public final void init(@NotNull Application context, boolean debug){
           // Stores the application context, not the passed object, so no shorter-lived context is
           // held.
-          Context applicationContext = context.getApplicationContext();
-          this.setAppContext(applicationContext);
+          this.setAppContext(context.getApplicationContext());
           AppContext.debug = debug;
 
           // Order matters. ScreenUtils and ToastUtils read the context stored above, and dpToPx
@@ -44,8 +43,7 @@ public final class AppContext {
 
      @NotNull
      public final String getString(int id) {
-          String text = getAppContext().getString(id);
-          return text;
+          return getAppContext().getString(id);
      }
 
      @NotNull

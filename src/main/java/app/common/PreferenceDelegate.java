@@ -23,9 +23,9 @@ public final class PreferenceDelegate<T> {
      @NotNull
      public final String key;
      @NotNull
-     public final Lazy prefs;
+     public final Lazy<SharedPreferences> prefs;
      @NotNull
-     public final Lazy gson;
+     public final Lazy<Gson> gson;
      @NotNull
      public final T defaultValue;
 
@@ -83,8 +83,7 @@ public final class PreferenceDelegate<T> {
 
      @NotNull
      public final <A> String toJson(A obj){
-          String json = this.getGson().toJson(obj);
-          return json;
+          return this.getGson().toJson(obj);
      }
 
      /**
@@ -106,8 +105,7 @@ public final class PreferenceDelegate<T> {
                editor.putFloat(key, (Float) value);
           } else {
                // Any other type, including Double or a Set, is stored as a Gson JSON string.
-               String json = this.toJson(value);
-               editor.putString(key, json);
+               editor.putString(key, this.toJson(value));
           }
 
           // apply updates memory at once and writes to disk asynchronously.
@@ -121,14 +119,12 @@ public final class PreferenceDelegate<T> {
 
      @NotNull
      public final SharedPreferences getPrefs() {
-          Object value = this.prefs.getValue();
-          return (SharedPreferences)value;
+          return this.prefs.getValue();
      }
 
      @NotNull
      public final Gson getGson() {
-          Object value = this.gson.getValue();
-          return (Gson)value;
+          return this.gson.getValue();
      }
 
      @NotNull

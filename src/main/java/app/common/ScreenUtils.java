@@ -26,8 +26,7 @@ public class ScreenUtils {
         // getIdentifier returns 0 when the dimension is absent, and getDimensionPixelSize(0) then
         // throws Resources.NotFoundException.
         int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        int navigationBarHeight = resources.getDimensionPixelSize(resourceId);
-        return navigationBarHeight;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     //设置沉浸式状态栏:

@@ -1,8 +1,5 @@
 package app.contract;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +30,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class RequestPermissionsContract extends ActivityResultContract<String[], Map<String, Boolean>> {
   @NotNull
-  public static final RequestPermissionsContract.Companion companion = new RequestPermissionsContract.Companion((DefaultConstructorMarker)null);
+  public static final RequestPermissionsContract.Companion companion = new RequestPermissionsContract.Companion();
 
   @Override
   @NotNull
@@ -56,7 +53,7 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
       int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
       // Both extras must be present. If either is absent, the result is an empty map.
       if (grantResults != null && permissions != null) {
-        Collection granted = new ArrayList<>(grantResults.length);
+        Collection<Boolean> granted = new ArrayList<>(grantResults.length);
         for (int grantResult : grantResults) {
           // Any value but PERMISSION_GRANTED counts as denied.
           granted.add(grantResult == PackageManager.PERMISSION_GRANTED);
@@ -93,10 +90,9 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
         // The capacity is never below 16, and insertion order follows the input. A permission
         // listed twice ends up as a single key.
         int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
-        Map granted = new LinkedHashMap<>(capacity);
+        Map<String, Boolean> granted = new LinkedHashMap<>(capacity);
         for (int index = 0; index < input.length; index++) {
-          Pair pair = TuplesKt.to(input[index], Boolean.TRUE);
-          granted.put(pair.getFirst(), pair.getSecond());
+          granted.put(input[index], Boolean.TRUE);
         }
 
         return new SynchronousResult<>(granted);
@@ -115,9 +111,7 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
     public final Intent createIntent(@NotNull String[] input) {
       Intrinsics.checkNotNullParameter(input, "input");
       // parseResult looks up the permissions under this same extra key.
-      Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-      Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
-      return intent;
+      return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
     }
 
     public Companion(DefaultConstructorMarker marker) {

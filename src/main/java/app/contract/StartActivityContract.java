@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class StartActivityContract extends ActivityResultContract<Intent, ActivityResult> {
   @NotNull
-  public static final StartActivityContract.Companion companion = new StartActivityContract.Companion((DefaultConstructorMarker)null);
+  public static final StartActivityContract.Companion companion = new StartActivityContract.Companion();
 
   @Override
   @NotNull

@@ -53,8 +53,7 @@ public abstract class BaseBindingDialog<T extends ViewDataBinding> extends Dialo
           ViewGroup containerLayout = this.getContainerLayout();
           // The layout is attached to the container only when one exists. Otherwise the root is
           // left detached.
-          ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), this.layoutId, containerLayout, containerLayout != null);
-          this.setBinding((T) inflated);
+          this.setBinding(DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), this.layoutId, containerLayout, containerLayout != null));
           this.setCancelable(this.cancelable);
           this.setCanceledOnTouchOutside(this.cancelable);
           View contentView = this.createContentView();

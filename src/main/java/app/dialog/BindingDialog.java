@@ -24,14 +24,14 @@ public final class BindingDialog extends BaseBindingContainer<DialogBinding> {
      public void onStart() {
           // The animation runs only while the dialog is started. The parent hook runs first.
           super.onStart();
-          ((DialogBinding)this.getBinding()).animView.start();
+          this.getBinding().animView.start();
      }
 
      @Override
      public void onStop() {
           // Stops the animation so it does not keep running while the dialog is hidden.
           super.onStop();
-          ((DialogBinding)this.getBinding()).animView.stop();
+          this.getBinding().animView.stop();
      }
 
      @Override

@@ -30,7 +30,7 @@ public class DialogController<T extends ViewDataBinding> {
      @NotNull
      public final Activity activity;
      @NotNull
-     public final Lazy binding;
+     public final Lazy<T> binding;
      @NotNull
      public final Dialog dialog;
      @Nullable
@@ -46,8 +46,7 @@ public class DialogController<T extends ViewDataBinding> {
                @NotNull
                @Override
                public final T invoke() {
-                    ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(DialogController.activityOf(DialogController.this)), layoutId, null, false);
-                    return (T) binding;
+                    return DataBindingUtil.inflate(LayoutInflater.from(DialogController.activityOf(DialogController.this)), layoutId, null, false);
                }
           });
           // createDialog reads this.fullScreen, so fullScreen must be assigned before this call.
@@ -116,8 +115,7 @@ public class DialogController<T extends ViewDataBinding> {
 
      @NotNull
      public final T getBinding() {
-          Object value = this.binding.getValue();
-          return (T) value;
+          return this.binding.getValue();
      }
 
      public final Dialog createDialog(Context context) {

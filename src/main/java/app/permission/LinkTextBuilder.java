@@ -28,7 +28,7 @@ public final class LinkTextBuilder {
    * Each create() call returns a new builder, so no span text is shared between callers.
    */
   @NotNull
-  public static final Factory factory = new Factory((DefaultConstructorMarker)null);
+  public static final Factory factory = new Factory();
   
   @NotNull
   public SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -37,7 +37,7 @@ public final class LinkTextBuilder {
     Intrinsics.checkNotNullParameter(textView, "textView");
     // ClickableSpan gets no taps without LinkMovementMethod, so set it before the text.
     textView.setMovementMethod(LinkMovementMethod.getInstance());
-    textView.setText((CharSequence)this.builder);
+    textView.setText(this.builder);
   }
   
   @NotNull
@@ -54,7 +54,7 @@ public final class LinkTextBuilder {
     SpannableString spannable = new SpannableString(linkText);
     // The span covers the whole link text, so any tap on it runs the callback.
     spannable.setSpan(new LinkClickableSpan(callback), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-    this.builder.append((CharSequence)spannable);
+    this.builder.append(spannable);
     return this;
   }
   
@@ -72,9 +72,8 @@ public final class LinkTextBuilder {
     public void onClick(@NotNull View widget) {
       Intrinsics.checkNotNullParameter(widget, "widget");
       // A null callback makes the link a no-op when tapped.
-      Function0<Unit> t = this.callback;
-      if(t!=null) {
-        t.invoke();
+      if(this.callback!=null) {
+        this.callback.invoke();
       }
     }
     

@@ -31,17 +31,17 @@ public final class MediaStorage {
   @NotNull
   public static final MediaStorage instance = new MediaStorage();
   @NotNull
-  public static final Lazy appName$delegate = LazyKt.lazy(AppNameProvider.instance);
+  public static final Lazy<String> appNameLazy = LazyKt.lazy(AppNameProvider.instance);
   @NotNull
-  public static final Lazy dcimPath$delegate = LazyKt.lazy(DcimPathProvider.instance);
+  public static final Lazy<String> dcimPathLazy = LazyKt.lazy(DcimPathProvider.instance);
   @NotNull
-  public static final Lazy appDir$delegate = LazyKt.lazy(AppMediaDirProvider.instance);
+  public static final Lazy<File> appDirLazy = LazyKt.lazy(AppMediaDirProvider.instance);
   
   public final void scanFiles(@NotNull String... path) {
     Intrinsics.checkNotNullParameter(path, "path");
     // Passing null MIME types lets the scanner infer the type from each file extension. No
     // completion callback is registered.
-    MediaScannerConnection.scanFile(AppContext.instance.getAppContext(), path, (String[])null, null);
+    MediaScannerConnection.scanFile(AppContext.instance.getAppContext(), path, null, null);
   }
   
   /**
@@ -53,7 +53,7 @@ public final class MediaStorage {
   }
 
   public final String getAppName() {
-    return (String)appName$delegate.getValue();
+    return appNameLazy.getValue();
   }
   
   @NotNull
@@ -61,39 +61,31 @@ public final class MediaStorage {
     Intrinsics.checkNotNullParameter(suffix, "suffix");
       // suffix is given without a dot. For example, "mp4" gives "<dcim>/<random-uuid>.mp4". The
       // random UUID keeps repeated calls from reusing a name.
-      File file = new File(getDcimPath(), UUID.randomUUID() + "." + suffix);
-      String absolutePath = file.getAbsolutePath();
-      Intrinsics.checkNotNullExpressionValue(absolutePath, "File(mPublicPath,\"${UUID….${suffix}\").absolutePath");
-      return absolutePath;
+      return new File(getDcimPath(), UUID.randomUUID() + "." + suffix).getAbsolutePath();
   }
   
   public final String getDcimPath() {
-    return (String)dcimPath$delegate.getValue();
+    return dcimPathLazy.getValue();
   }
   
   @NotNull
   public final String newJpgPath() {
-      File file = new File(getDcimPath(), UUID.randomUUID() + ".jpg");
-      String absolutePath = file.getAbsolutePath();
-      Intrinsics.checkNotNullExpressionValue(absolutePath, "File(mPublicPath,\"${UUID…UID()}.jpg\").absolutePath");
-      return absolutePath;
+      return new File(getDcimPath(), UUID.randomUUID() + ".jpg").getAbsolutePath();
   }
   
   @NotNull
   public final Uri toUri(@NotNull File file) {
     Intrinsics.checkNotNullParameter(file, "file");
-    Uri invoke;
+    Uri uri;
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       AppContext appContext = AppContext.instance;
       // The authority is the package name plus ".fileprovider". It must match a provider declared
       // for the app, or getUriForFile throws.
-      invoke = FileProvider.getUriForFile(appContext.getAppContext(), appContext.getAppContext().getPackageName() + ".fileprovider", file);
-      Intrinsics.checkNotNullExpressionValue(invoke, "{\n            FileProvid…rovider\",file )\n        }");
+      uri = FileProvider.getUriForFile(appContext.getAppContext(), appContext.getAppContext().getPackageName() + ".fileprovider", file);
     } else {
-      invoke = Uri.fromFile(file);
-      Intrinsics.checkNotNullExpressionValue(invoke, "{\n            Uri.fromFile(file)\n        }");
+      uri = Uri.fromFile(file);
     }
-    return invoke;
+    return uri;
   }
   
   /**

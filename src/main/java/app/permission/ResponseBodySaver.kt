@@ -2,7 +2,6 @@ package app.permission
 
 import ext.ioExecute
 import okhttp3.ResponseBody
-import app.permission.MediaStorage
 import java.io.FileOutputStream
 import java.io.InputStream
 

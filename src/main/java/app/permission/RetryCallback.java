@@ -30,11 +30,10 @@ public final class RetryCallback implements HNKuwJdDu_2 {
      */
     @Override
     public void tDgmK() {
-        dbP_2 t = this.callback;
-        if(t!=null) {
+        if(this.callback!=null) {
           // Reports every originally requested permission as granted, with true, not only the ones
           // that were denied.
-          t.tDgmK(this.permissions, true);
+          this.callback.tDgmK(this.permissions, true);
         }
     }
 

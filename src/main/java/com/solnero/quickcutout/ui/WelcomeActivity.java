@@ -20,31 +20,27 @@ public final class WelcomeActivity extends HdBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int baseFlags = 0;
-        {
-            Intent intent = getIntent();
-            // A launch that only brought an existing task forward finishes here and does not
-            // repeat the policy flow.
-            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != baseFlags) {
-                finish();
-                return;
-            }else{
-                if (AppPreferences.INSTANCE.getAgreePolicy()) {
-                    navigateToMain();
-                } else {
-                    PolicyDialog policyDialog = new PolicyDialog( this );
-                    policyDialog.setOnAgreeListener( new Function0<Unit>() {
-                        @Override
-                        public Unit invoke() {
-                            // Saved before navigating, so later launches skip the dialog.
-                            AppPreferences.INSTANCE.setAgreePolicy(true);
-                            navigateToMain();
-                            return Unit.INSTANCE;
-                        }
-                    });
-                    policyDialog.showDialog();
+        // A launch that only brought an existing task forward finishes here and does not
+        // repeat the policy flow.
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
+            finish();
+            return;
+        }else{
+            if (AppPreferences.INSTANCE.getAgreePolicy()) {
+                navigateToMain();
+            } else {
+                PolicyDialog policyDialog = new PolicyDialog( this );
+                policyDialog.setOnAgreeListener( new Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        // Saved before navigating, so later launches skip the dialog.
+                        AppPreferences.INSTANCE.setAgreePolicy(true);
+                        navigateToMain();
+                        return Unit.INSTANCE;
+                    }
+                });
+                policyDialog.showDialog();
 
-                }
             }
         }
     }

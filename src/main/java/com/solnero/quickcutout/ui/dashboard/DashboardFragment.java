@@ -12,12 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common.FragmentLauncher;
@@ -64,23 +60,16 @@ public final class DashboardFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Scoped to this fragment, so the same DashboardViewModel is returned for as long as the
         // fragment lives, including across view recreation.
-        final DashboardViewModel dashboardViewModel = (new ViewModelProvider((Fragment) this)).get(DashboardViewModel.class);
+        final DashboardViewModel dashboardViewModel = new ViewModelProvider(this).get(DashboardViewModel.class);
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         this.binding = FragmentDashboardBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
-        ConstraintLayout root = this.binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        TextView textDashboard = this.binding.textDashboard;
-        Intrinsics.checkNotNullExpressionValue(textDashboard, "binding.textDashboard");
-        LiveData<String> text = dashboardViewModel.getText();
+        // Each emitted string, null included, is written straight into textDashboard.
+        Function1 observer = new DashboardTextObserver(this.binding.textDashboard);
         // Uses the view's lifecycle rather than the fragment's. Observation then ends with the
         // view, and a recreated view does not stack a second observer.
-        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        // Each emitted string, null included, is written straight into textDashboard.
-        Function1 observer = new DashboardTextObserver(textDashboard);
-        text.observe(viewLifecycleOwner, value -> invokeCallback(observer, value));
-        return (View) root;
+        dashboardViewModel.getText().observe(this.getViewLifecycleOwner(), value -> invokeCallback(observer, value));
+        return this.binding.getRoot();
     }
 
     @Override
@@ -99,13 +88,11 @@ public final class DashboardFragment extends Fragment {
 
             public final void onClick(@NotNull RelativeLayout it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                DashboardFragment fragment = DashboardFragment.this;
                 // The context is fetched at click time. requireContext throws
                 // IllegalStateException if the fragment is no longer attached.
-                Context context = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Context context = DashboardFragment.this.requireContext();
                 // The second argument is the page title passed to the web screen ("隐私政策").
-                DashboardFragment.openPage(fragment, context, AppUrls.INSTANCE.getPrivacyPolicyUrl(), "隐私政策");
+                DashboardFragment.openPage(DashboardFragment.this, context, AppUrls.INSTANCE.getPrivacyPolicyUrl(), "隐私政策");
             }
         });
         ExtKt.clickWithTrigger(this.binding.protocol, new Function1() {
@@ -117,11 +104,9 @@ public final class DashboardFragment extends Fragment {
 
             public final void onClick(@NotNull RelativeLayout it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                DashboardFragment fragment = DashboardFragment.this;
-                Context context = fragment.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Context context = DashboardFragment.this.requireContext();
                 // Same flow as the privacy row, with the user agreement URL and title.
-                DashboardFragment.openPage(fragment, context, AppUrls.INSTANCE.getUserAgreementUrl(), "用户协议");
+                DashboardFragment.openPage(DashboardFragment.this, context, AppUrls.INSTANCE.getUserAgreementUrl(), "用户协议");
             }
         });
         ExtKt.clickWithTrigger(this.binding.system, new Function1() {
@@ -135,9 +120,9 @@ public final class DashboardFragment extends Fragment {
                 Intrinsics.checkNotNullParameter(it, "it");
                 FragmentLauncher launcher = FragmentLauncher.instance;
                 Context context = DashboardFragment.this.requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                // Passes a null Bundle, so PermSettingFragment starts with no arguments.
-                FragmentLauncher.launch$default(launcher, context, PermSettingFragment.class, (Bundle) null, 4, (Object) null);
+                // Mask 4 marks the Bundle as omitted, so PermSettingFragment starts with an empty
+                // one.
+                FragmentLauncher.launch$default(launcher, context, PermSettingFragment.class, null, 4, null);
             }
         });
     }

@@ -31,6 +31,6 @@ public final class DashboardTextObserver extends Lambda implements Function1 {
      * A null value sets empty text on the TextView.
      */
     public final void updateText(@Nullable String it) {
-        this.textView.setText((CharSequence) it);
+        this.textView.setText(it);
     }
 }
