@@ -5,14 +5,13 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import common.R;
 
 /**
  * The binding of hd_fragment_web.
  */
-public class FragmentWebBinding extends ViewDataBinding {
+public class FragmentWebBinding extends LayoutOnlyBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

@@ -3,12 +3,12 @@ package databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import bindings.LayoutOnlyBinding;
 
 /**
  * Holds the title bar's back button and title text for subclasses.
  */
-public abstract class ViewTitleBinding extends ViewDataBinding {
+public abstract class ViewTitleBinding extends LayoutOnlyBinding {
   public final TextView ibBack;
 
   public final TextView tvTitle;

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import bindings.LayoutOnlyBinding;
 
 import com.ruffian.library.widget.RTextView;
 
 /**
  * Holds the dialog's five child views for subclasses. Each is set once, in the constructor.
  */
-public abstract class DialogAgreementBaseBinding extends ViewDataBinding {
+public abstract class DialogAgreementBaseBinding extends LayoutOnlyBinding {
   public final RTextView agreenView;
 
   public final TextView contentText;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import bindings.LayoutOnlyBinding;
 
 import com.ruffian.library.widget.RTextView;
 
 /**
  * Holds an item's action button, icon and message text for subclasses.
  */
-public abstract class ItemBaseBinding extends ViewDataBinding {
+public abstract class ItemBaseBinding extends LayoutOnlyBinding {
   public final RTextView actionButton;
 
   public final ImageView iconImage;

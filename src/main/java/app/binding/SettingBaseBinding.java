@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import bindings.LayoutOnlyBinding;
 
 /**
  * Holds the two setting rows and their labels for subclasses. btnToSetting2 is passed before
  * tvCamera.
  */
-public abstract class SettingBaseBinding extends ViewDataBinding {
+public abstract class SettingBaseBinding extends LayoutOnlyBinding {
   public final LinearLayout btnToSetting1;
 
   public final LinearLayout btnToSetting2;

@@ -60,6 +60,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return 0;
   }
 
+  /**
+   * The layouts bind no variables, so BR holds only _all, whose id is 0.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
   @Override
   public List<DataBinderMapper> collectDependencies() {
     return Collections.singletonList(new com.dornenor.common.DataBinderMapperImpl());
