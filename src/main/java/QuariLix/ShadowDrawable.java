@@ -71,11 +71,11 @@ public class ShadowDrawable extends BitmapDrawable {
         }
         // Each side is inset by the radius plus the absolute offset. For example, bounds 0..200
         // with radius 10 and dx -5 give 15..185, a width of 170.
-        float x = bounds.left + shadowRadius + Math.abs(shadowDx);
+        float left = bounds.left + shadowRadius + Math.abs(shadowDx);
         float right = bounds.right - shadowRadius - Math.abs(shadowDx);
         float top = bounds.top + shadowRadius + Math.abs(shadowDy);
         float bottom = bounds.bottom - shadowRadius - Math.abs(shadowDy);
-        shadowRect.set(x, top, right, bottom);
+        shadowRect.set(left, top, right, bottom);
         Bitmap bm = createShadowBitmap(
                 (int) shadowRect.width(), (int) shadowRect.height(),
                 shadowRadius, shadowDx, shadowDy, shadowColor, cornerRadii);

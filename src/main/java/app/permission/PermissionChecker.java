@@ -2,6 +2,7 @@ package app.permission;
 
 import CVXHrw.kNRANBXbu_2;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 
@@ -26,7 +27,7 @@ public final class PermissionChecker {
         // Always exactly one permission. From API 33 it is READ_MEDIA_IMAGES, below that
         // WRITE_EXTERNAL_STORAGE.
         return new String[]{
-          Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE",
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE,
         } ;
     }
     
@@ -41,6 +42,6 @@ public final class PermissionChecker {
     public final boolean hasCameraPermission(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Checks only the single camera permission.
-        return kNRANBXbu_2.ZWE(context, "android.permission.CAMERA");
+        return kNRANBXbu_2.ZWE(context, Manifest.permission.CAMERA);
     }
 }

@@ -6,11 +6,13 @@ import app.permission.PermissionChecker;
 
 import kotlin.Unit;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -72,7 +74,7 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
         // 相机权限
         TextView tvCameraStatus = getViewBinding().tvCamera;
         boolean cameraAllowed = kNRANBXbu_2.ZWE(
-                requireHostActivity(), "android.permission.CAMERA"
+                requireHostActivity(), Manifest.permission.CAMERA
         );
         setPermissionText(tvCameraStatus, cameraAllowed);
 
@@ -106,7 +108,7 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
         Intent intent = new Intent();
         // Required when the context is not an Activity. Without it startActivity throws.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The package URI selects this app's details page rather than the general settings list.
         Uri uri = Uri.fromParts("package", context.getPackageName(), null);
         intent.setData(uri);

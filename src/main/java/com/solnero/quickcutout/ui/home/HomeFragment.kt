@@ -22,6 +22,7 @@ import app.permission.PermissionRequestHandler
 import app.permission.MediaStorage
 import app.permission.PermissionChecker
 import common.catchCall
+import com.solnero.quickcutout.data.SegmentType
 import com.solnero.quickcutout.ui.ImageResultFragment
 import launcher.ActivityResultHelper
 import ext.clickWithTrigger
@@ -67,17 +68,17 @@ class HomeFragment : Fragment() {
         binding.banner01.clickWithTrigger {
             // banner01 uploads with type "body". banner02 and banner03 both use "image".
             captureImage {
-                request("body", it)
+                request(SegmentType.BODY, it)
             }
         }
         binding.banner02.clickWithTrigger {
             captureImage {
-                request("image", it)
+                request(SegmentType.IMAGE, it)
             }
         }
         binding.banner03.clickWithTrigger {
             captureImage {
-                request("image", it)
+                request(SegmentType.IMAGE, it)
             }
         }
     }
